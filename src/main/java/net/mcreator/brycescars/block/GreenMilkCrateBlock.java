@@ -1,0 +1,149 @@
+package net.mcreator.brycescars.block;
+
+import javax.annotation.Nullable;
+
+import java.util.function.Function;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.BlockStateProperties;
+import net.minecraft.world.level.block.state.properties.EnumProperty;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+/**
+ * Crate that can lie along any of the three axes. The axis picks one of three precomputed
+ * outlines.
+ */
+public class GreenMilkCrateBlock extends Block {
+	public static final EnumProperty<Direction.Axis> AXIS = BlockStateProperties.AXIS;
+	/**
+	 * This is an instance field because it is built after the state definition exists. Each AXIS
+	 * value maps to one fixed shape, so getShape does no per-call work.
+	 */
+	private final Function<BlockState, VoxelShape> shapes = makeShapes();
+
+	public GreenMilkCrateBlock(BlockBehaviour.Properties properties) {
+		// Hardness 0.5 and blast resistance 10. It is not a redstone conductor, so it never
+		// carries a signal through itself.
+		super(properties.sound(SoundType.BAMBOO).strength(0.5f, 10f).noOcclusion().isRedstoneConductor((bs, br, bp) -> false));
+		this.registerDefaultState(this.stateDefinition.any().setValue(AXIS, Direction.Axis.Y));
+	}
+
+	private Function<BlockState, VoxelShape> makeShapes() {
+		return this.getShapeForEachState(state -> switch (state.getValue(AXIS)) {
+			// Box coordinates are in sixteenths of a block, from 0 to 16. Each case lists the same
+			// slatted walls, turned to lie along its axis.
+			case X -> Shapes.or(box(0, 0, 0, 2, 16, 16),
+					box(2, 15, 0, 12, 16, 16),
+					box(2, 0, 0, 12, 1, 16),
+					box(2, 1, 0, 12, 15, 1),
+					box(14, 1, 0, 16, 15, 1),
+					box(12, 1, 0, 14, 5, 1),
+					box(12, 11, 0, 14, 15, 1),
+					box(2, 1, 15, 12, 15, 16),
+					box(14, 1, 15, 16, 15, 16),
+					box(12, 1, 15, 14, 5, 16),
+					box(12, 11, 15, 14, 15, 16),
+					box(12, 15, 0, 14, 16, 5),
+					box(12, 15, 11, 14, 16, 16),
+					box(14, 15, 0, 16, 16, 16),
+					box(12, 0, 11, 14, 1, 16),
+					box(12, 0, 0, 14, 1, 5),
+					box(14, 0, 0, 16, 1, 16));
+			// The upright outline is the same as the north-facing record crate.
+			case Y -> Shapes.or(box(0, 0, 0, 16, 2, 16),
+					box(0, 2, 15, 16, 12, 16),
+					box(0, 2, 0, 16, 12, 1),
+					box(0, 2, 1, 1, 12, 15),
+					box(0, 14, 1, 1, 16, 15),
+					box(0, 12, 1, 1, 14, 5),
+					box(0, 12, 11, 1, 14, 15),
+					box(15, 2, 1, 16, 12, 15),
+					box(15, 14, 1, 16, 16, 15),
+					box(15, 12, 1, 16, 14, 5),
+					box(15, 12, 11, 16, 14, 15),
+					box(0, 12, 15, 5, 14, 16),
+					box(11, 12, 15, 16, 14, 16),
+					box(0, 14, 15, 16, 16, 16),
+					box(11, 12, 0, 16, 14, 1),
+					box(0, 12, 0, 5, 14, 1),
+					box(0, 14, 0, 16, 16, 1));
+			case Z -> Shapes.or(box(0, 0, 14, 16, 16, 16),
+					box(0, 15, 4, 16, 16, 14),
+					box(0, 0, 4, 16, 1, 14),
+					box(0, 1, 4, 1, 15, 14),
+					box(0, 1, 0, 1, 15, 2),
+					box(0, 1, 2, 1, 5, 4),
+					box(0, 11, 2, 1, 15, 4),
+					box(15, 1, 4, 16, 15, 14),
+					box(15, 1, 0, 16, 15, 2),
+					box(15, 1, 2, 16, 5, 4),
+					box(15, 11, 2, 16, 15, 4),
+					box(0, 15, 2, 5, 16, 4),
+					box(11, 15, 2, 16, 16, 4),
+					box(0, 15, 0, 16, 16, 2),
+					box(11, 0, 2, 16, 1, 4),
+					box(0, 0, 2, 5, 1, 4),
+					box(0, 0, 0, 16, 1, 2));
+		});
+	}
+
+	@Override
+	public VoxelShape getShape(BlockState blockstate, BlockGetter world, BlockPos position, CollisionContext context) {
+		return shapes.apply(blockstate);
+	}
+
+	@Override
+	public boolean propagatesSkylightDown(BlockState state) {
+		return true;
+	}
+
+	@Override
+	public int getLightDampening(BlockState state) {
+		return 0;
+	}
+
+	/**
+	 * An empty visual shape, noOcclusion, full skylight and zero dampening together let light and
+	 * neighbouring faces show through the open slats.
+	 */
+	@Override
+	public VoxelShape getVisualShape(BlockState state, BlockGetter reader, BlockPos pos, CollisionContext context) {
+		return Shapes.empty();
+	}
+
+	@Override
+	protected void createBlockStateDefinition(StateDefinition.Builder<Block, BlockState> builder) {
+		super.createBlockStateDefinition(builder);
+		builder.add(AXIS);
+	}
+
+	@Nullable
+	@Override
+	public BlockState getStateForPlacement(BlockPlaceContext context) {
+		BlockState blockstate = super.getStateForPlacement(context);
+		// A null state means placement was refused, and it is passed on unchanged.
+		if (blockstate == null)
+			return null;
+		// Clicking a side face lays the crate along that face's axis. Clicking the top or bottom
+		// stands it upright on Y.
+		return blockstate.setValue(AXIS, context.getClickedFace().getAxis());
+	}
+
+	@Override
+	public BlockState rotate(BlockState state, Rotation rot) {
+		// Quarter turns swap X and Z, and Y stays as it is.
+		return RotatedPillarBlock.rotatePillar(state, rot);
+	}
+}
