@@ -1,0 +1,34 @@
+// Stand-in for Minecraft (stubs/, not the real host): the item form of a block, which places it.
+package net.minecraft.world.item;
+
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class BlockItem extends Item {
+	private final Block block;
+
+	public BlockItem(Block block, Item.Properties properties) {
+		super(properties);
+		this.block = block;
+		BY_BLOCK.put(block, this);
+	}
+
+	public Block getBlock() {
+		return block;
+	}
+
+	/** Places the block's state for this placement in front of the clicked face and uses one item. */
+	@Override
+	public InteractionResult useOn(UseOnContext context) {
+		BlockPlaceContext placeContext = new BlockPlaceContext(context);
+		BlockState state = block.getStateForPlacement(placeContext);
+		if (state == null)
+			return InteractionResult.FAIL;
+		context.getLevel().setBlockAndUpdate(placeContext.getClickedPos(), state);
+		context.getItemInHand().shrink(1);
+		return InteractionResult.SUCCESS;
+	}
+}
