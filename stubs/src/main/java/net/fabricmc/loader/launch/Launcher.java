@@ -7,6 +7,7 @@ import com.google.gson.JsonParser;
 
 import io.netty.buffer.Unpooled;
 
+import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.Reader;
 import java.nio.charset.StandardCharsets;
@@ -40,16 +41,8 @@ import net.minecraft.world.level.Level;
 
 public class Launcher {
 	public static void main(String[] args) throws Exception {
-		JsonObject mod;
-		try (Reader reader = new InputStreamReader(Launcher.class.getResourceAsStream("/fabric.mod.json"), StandardCharsets.UTF_8)) {
-			mod = JsonParser.parseReader(reader).getAsJsonObject();
-		}
-		JsonObject entrypoints = mod.getAsJsonObject("entrypoints");
-		System.out.println("Loading " + mod.get("id").getAsString() + " " + mod.get("version").getAsString());
-		for (JsonElement entrypoint : entrypoints.getAsJsonArray("main"))
-			((ModInitializer) newInstance(entrypoint)).onInitialize();
-		for (JsonElement entrypoint : entrypoints.getAsJsonArray("client"))
-			((ClientModInitializer) newInstance(entrypoint)).onInitializeClient();
+		JsonObject mod = loadMod();
+		System.out.println("Loaded " + mod.get("id").getAsString() + " " + mod.get("version").getAsString());
 
 		for (CreativeModeTab tab : BuiltInRegistries.CREATIVE_MODE_TAB) {
 			tab.buildContents(new CreativeModeTab.ItemDisplayParameters(false));
@@ -81,6 +74,20 @@ public class Launcher {
 			System.out.println("  menu " + id + ": " + menu.slots.size() + " slots, screen " + (screen == null ? "none" : screen.getClass().getSimpleName() + " " + screen.getXSize() + "x" + screen.getYSize()));
 		}
 		System.out.println("Client: " + screens + " screens");
+	}
+
+	/** Reads fabric.mod.json and runs the main entrypoints, then the client ones. */
+	public static JsonObject loadMod() throws IOException, ReflectiveOperationException {
+		JsonObject mod;
+		try (Reader reader = new InputStreamReader(Launcher.class.getResourceAsStream("/fabric.mod.json"), StandardCharsets.UTF_8)) {
+			mod = JsonParser.parseReader(reader).getAsJsonObject();
+		}
+		JsonObject entrypoints = mod.getAsJsonObject("entrypoints");
+		for (JsonElement entrypoint : entrypoints.getAsJsonArray("main"))
+			((ModInitializer) newInstance(entrypoint)).onInitialize();
+		for (JsonElement entrypoint : entrypoints.getAsJsonArray("client"))
+			((ClientModInitializer) newInstance(entrypoint)).onInitializeClient();
+		return mod;
 	}
 
 	private static Object newInstance(JsonElement className) throws ReflectiveOperationException {
