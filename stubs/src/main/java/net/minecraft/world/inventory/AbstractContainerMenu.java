@@ -68,6 +68,9 @@ public abstract class AbstractContainerMenu {
 		ItemStack held = slot.getItem();
 		if (carried.isEmpty()) {
 			carried = slot.remove(whole ? held.getCount() : (held.getCount() + 1) / 2);
+			// A slot taken empty holds the empty stack again, not the emptied one.
+			if (!slot.hasItem())
+				slot.setByPlayer(ItemStack.EMPTY);
 		} else if (slot.mayPlace(carried)) {
 			if (held.isEmpty() || ItemStack.isSameItemSameComponents(held, carried)) {
 				int amount = Math.max(0, Math.min(whole ? carried.getCount() : 1, slot.getMaxStackSize(carried) - held.getCount()));
