@@ -45,11 +45,7 @@ public class NewspaperGUIMenu extends AbstractContainerMenu implements Brycescar
 		}
 		for (int i = 0; i < 3; ++i)
 			this.customSlots.put(i, this.addSlot(new Slot(inventory, i, 62 + i * 18, 35)));
-		for (int si = 0; si < 3; ++si)
-			for (int sj = 0; sj < 9; ++sj)
-				this.addSlot(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
-		for (int si = 0; si < 9; ++si)
-			this.addSlot(new Slot(inv, si, 8 + si * 18, 142));
+		this.addStandardInventorySlots(inv, 8, 84);
 	}
 
 	@Override

@@ -4,6 +4,7 @@ package net.minecraft.world.inventory;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.world.Container;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
@@ -27,6 +28,15 @@ public abstract class AbstractContainerMenu {
 		slot.index = slots.size();
 		slots.add(slot);
 		return slot;
+	}
+
+	/** The player's main inventory in three rows from (left, top), and the hotbar 58 below. */
+	protected void addStandardInventorySlots(Container inventory, int left, int top) {
+		for (int row = 0; row < 3; ++row)
+			for (int column = 0; column < 9; ++column)
+				addSlot(new Slot(inventory, column + (row + 1) * 9, left + column * 18, top + row * 18));
+		for (int column = 0; column < 9; ++column)
+			addSlot(new Slot(inventory, column, left + column * 18, top + 58));
 	}
 
 	public abstract boolean stillValid(Player player);
