@@ -43,14 +43,6 @@ public abstract class AbstractContainerMenu {
 
 	public abstract ItemStack quickMoveStack(Player player, int index);
 
-	public ItemStack getCarried() {
-		return carried;
-	}
-
-	public void setCarried(ItemStack carried) {
-		this.carried = carried;
-	}
-
 	public void clicked(int slotId, int button, ContainerInput input, Player player) {
 		if (slotId < 0 || slotId >= slots.size())
 			return;

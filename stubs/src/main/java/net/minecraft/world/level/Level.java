@@ -17,10 +17,6 @@ public class Level implements BlockGetter {
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
 
-	public boolean isClientSide() {
-		return false;
-	}
-
 	/** Null where no block was set: the stand-in's air. */
 	@Override
 	public BlockState getBlockState(BlockPos pos) {

@@ -17,10 +17,6 @@ public class Inventory extends SimpleContainer {
 		return selected;
 	}
 
-	public void setSelectedSlot(int selected) {
-		this.selected = selected;
-	}
-
 	public ItemStack getSelectedItem() {
 		return getItem(selected);
 	}

@@ -59,10 +59,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return shapes::get;
 	}
 
-	public float getExplosionResistance() {
-		return properties.explosionResistance();
-	}
-
 	@Override
 	public Item asItem() {
 		return Item.BY_BLOCK.get(this);

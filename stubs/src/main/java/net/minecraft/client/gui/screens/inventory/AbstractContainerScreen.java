@@ -16,14 +16,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
 		this.title = title;
 	}
 
-	public T getMenu() {
-		return menu;
-	}
-
-	public Component getTitle() {
-		return title;
-	}
-
 	public int getXSize() {
 		return imageWidth;
 	}

@@ -84,10 +84,6 @@ public abstract class BlockBehaviour {
 			this.isRedstoneConductor = predicate;
 			return this;
 		}
-
-		public float explosionResistance() {
-			return explosionResistance;
-		}
 	}
 
 	public interface StatePredicate {

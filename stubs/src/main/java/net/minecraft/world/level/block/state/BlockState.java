@@ -31,10 +31,6 @@ public class BlockState {
 		return owner;
 	}
 
-	public boolean is(Block block) {
-		return owner == block;
-	}
-
 	public <T extends Comparable<T>> T getValue(Property<T> property) {
 		Comparable<?> value = values.get(property);
 		if (value == null)
@@ -88,10 +84,6 @@ public class BlockState {
 
 	public SoundType getSoundType() {
 		return owner.properties().soundType;
-	}
-
-	public float getDestroySpeed(BlockGetter level, BlockPos pos) {
-		return owner.properties().destroyTime;
 	}
 
 	public boolean canOcclude() {

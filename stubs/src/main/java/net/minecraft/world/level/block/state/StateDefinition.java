@@ -11,16 +11,10 @@ import java.util.function.Function;
 import net.minecraft.world.level.block.state.properties.Property;
 
 public class StateDefinition<O, S> {
-	private final O owner;
 	private final List<S> states;
 
-	private StateDefinition(O owner, List<S> states) {
-		this.owner = owner;
+	private StateDefinition(List<S> states) {
 		this.states = states;
-	}
-
-	public O getOwner() {
-		return owner;
 	}
 
 	/** The first state: each property at its first value. */
@@ -60,7 +54,7 @@ public class StateDefinition<O, S> {
 					}
 				combinations = next;
 			}
-			return new StateDefinition<>(owner, combinations.stream().map(Map::copyOf).map(factory).toList());
+			return new StateDefinition<>(combinations.stream().map(Map::copyOf).map(factory).toList());
 		}
 	}
 }
