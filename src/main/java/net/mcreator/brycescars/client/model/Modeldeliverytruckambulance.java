@@ -51,7 +51,7 @@ public class Modeldeliverytruckambulance extends EntityModel<LivingEntityRenderS
 						.addBox(-11.0F, -13.0F, 11.0F, 21.0F, 7.0F, 6.0F, new CubeDeformation(0.0F)).texOffs(24, 121)
 						.addBox(8.0F, -8.0F, 13.0F, 4.0F, 8.0F, 8.0F, new CubeDeformation(0.0F)).texOffs(112, 121)
 						.addBox(7.0F, -8.0F, -19.0F, 4.0F, 8.0F, 8.0F, new CubeDeformation(0.0F)).texOffs(0, 0)
-						.addBox(-10.0F, -15.0F, -26.0F, 19.0F, 9.0F, 42.0F, new CubeDeformation(0.0F)).texOffs(118, -4)
+						.addBox(-10.0F, -15.0F, -26.0F, 19.0F, 9.0F, 42.0F, new CubeDeformation(0.0F)).texOffs(134, 0)
 						.addBox(-12.0F, -29.0F, -5.0F, 23.0F, 24.0F, 31.0F, new CubeDeformation(0.0F)),
 				PartPose.offset(0.0F, 24.0F, 0.0F));
 
