@@ -34,12 +34,12 @@ public class BusSignWallBlock extends Block {
 
 	public BusSignWallBlock(BlockBehaviour.Properties properties) {
 		super(properties.sound(SoundType.METAL).strength(1.0f, 10.0f).noOcclusion().isRedstoneConductor((bs, br, bp) -> false));
-		this.registerDefaultState((BlockState) ((BlockState) (this.stateDefinition.any()).setValue(FACING, Direction.NORTH)));
+		this.registerDefaultState(this.stateDefinition.any().setValue(FACING, Direction.NORTH));
 	}
 
 	private Function<BlockState, VoxelShape> makeShapes() {
 		return getShapeForEachState(state -> {
-			return switch ((Direction) state.getValue(FACING)) {
+			return switch (state.getValue(FACING)) {
 				// The default branch serves SOUTH, the only direction without its own case.
 				// Coordinates are sixteenths of a block: a full-height post plus arms at y 2–5 and
 				// 11–14.
@@ -88,16 +88,16 @@ public class BusSignWallBlock extends Block {
 			return null;
 		}
 		// Faces back toward the placer, so looking north gives FACING SOUTH.
-		return (BlockState) blockstate.setValue(FACING, context.getNearestLookingDirection().getOpposite());
+		return blockstate.setValue(FACING, context.getNearestLookingDirection().getOpposite());
 	}
 
 	@Override
 	public BlockState rotate(BlockState state, Rotation rot) {
-		return (BlockState) state.setValue(FACING, rot.rotate((Direction) state.getValue(FACING)));
+		return state.setValue(FACING, rot.rotate(state.getValue(FACING)));
 	}
 
 	@Override
 	public BlockState mirror(BlockState state, Mirror mirrorIn) {
-		return state.rotate(mirrorIn.getRotation((Direction) state.getValue(FACING)));
+		return state.rotate(mirrorIn.getRotation(state.getValue(FACING)));
 	}
 }

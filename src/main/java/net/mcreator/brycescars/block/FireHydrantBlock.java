@@ -32,12 +32,12 @@ public class FireHydrantBlock extends Block {
 		// Hardness 1 and blast resistance 10. noOcclusion and the false conductor check keep the
 		// thin model from hiding neighbour faces or carrying redstone power.
 		super(properties.sound(SoundType.METAL).strength(1f, 10f).noOcclusion().isRedstoneConductor((bs, br, bp) -> false));
-		this.registerDefaultState((BlockState) ((BlockState) (this.stateDefinition.any()).setValue(FACING, Direction.NORTH)));
+		this.registerDefaultState(this.stateDefinition.any().setValue(FACING, Direction.NORTH));
 	}
 
 	private Function<BlockState, VoxelShape> makeShapes() {
 		return getShapeForEachState(state -> {
-			return switch ((Direction) state.getValue(FACING)) {
+			return switch (state.getValue(FACING)) {
 				default -> Shapes.or(box(6, 0, 6, 10, 14, 10), box(7, 7, 10, 9, 9, 12), box(5, 7, 7, 11, 9, 9), box(5, 0, 5, 11, 1, 11),
 						box(5.5, 0, 5.5, 10.5, 4, 10.5), box(7, 14, 7, 9, 15, 9), box(5, 11, 5, 11, 12, 11));
 				// Only the nozzle box changes between horizontal facings. NORTH puts it at z 4–6,
@@ -94,18 +94,18 @@ public class FireHydrantBlock extends Block {
 		}
 		// Uses the opposite of the nearest look direction, so the hydrant faces the player who
 		// placed it.
-		return (BlockState) blockstate.setValue(FACING, context.getNearestLookingDirection().getOpposite());
+		return blockstate.setValue(FACING, context.getNearestLookingDirection().getOpposite());
 	}
 
 	@Override
 	public BlockState rotate(BlockState state, Rotation rot) {
-		return (BlockState) state.setValue(FACING, rot.rotate((Direction) state.getValue(FACING)));
+		return state.setValue(FACING, rot.rotate(state.getValue(FACING)));
 	}
 
 	@Override
 	public BlockState mirror(BlockState state, Mirror mirrorIn) {
 		// A mirror is turned into the rotation it implies for this facing, then applied through
 		// rotate.
-		return state.rotate(mirrorIn.getRotation((Direction) state.getValue(FACING)));
+		return state.rotate(mirrorIn.getRotation(state.getValue(FACING)));
 	}
 }

@@ -31,12 +31,12 @@ public class FireHydrantonSlabBlock extends Block {
         // No sound is set here, unlike the standing hydrant, so the sound comes from the
         // properties passed in.
         super(properties.strength(1f, 10f).noOcclusion().isRedstoneConductor((bs, br, bp) -> false));
-        this.registerDefaultState((BlockState) ((BlockState) (this.stateDefinition.any()).setValue(FACING, Direction.NORTH)));
+        this.registerDefaultState(this.stateDefinition.any().setValue(FACING, Direction.NORTH));
     }
 
     private Function<BlockState, VoxelShape> makeShapes() {
         return getShapeForEachState(state -> {
-            return switch ((Direction) state.getValue(FACING)) {
+            return switch (state.getValue(FACING)) {
                 // Hydrant boxes reach y 23, past the top of the cell at 16, so the outline extends
                 // into the block space above.
                 default -> Shapes.or(box(6, 8, 6, 10, 22, 10), box(7, 15, 10, 9, 17, 12), box(5, 15, 7, 11, 17, 9), box(5, 8, 5, 11, 9, 11),
@@ -96,16 +96,16 @@ public class FireHydrantonSlabBlock extends Block {
             return null;
         }
         // Faces back toward the placer, so looking down while placing gives FACING UP.
-        return (BlockState) blockstate.setValue(FACING, context.getNearestLookingDirection().getOpposite());
+        return blockstate.setValue(FACING, context.getNearestLookingDirection().getOpposite());
     }
 
     @Override
     public BlockState rotate(BlockState state, Rotation rot) {
-        return (BlockState) state.setValue(FACING, rot.rotate((Direction) state.getValue(FACING)));
+        return state.setValue(FACING, rot.rotate(state.getValue(FACING)));
     }
 
     @Override
     public BlockState mirror(BlockState state, Mirror mirrorIn) {
-        return state.rotate(mirrorIn.getRotation((Direction) state.getValue(FACING)));
+        return state.rotate(mirrorIn.getRotation(state.getValue(FACING)));
     }
 }
