@@ -62,10 +62,5 @@ public class ModelSUV extends EntityModel<LivingEntityRenderState> {
 
 	@Override
 	public void setupAnim(LivingEntityRenderState entityRenderState) {
-		float limbSwing = entityRenderState.walkAnimationPos;
-		float limbSwingAmount = entityRenderState.walkAnimationSpeed;
-		float ageInTicks = entityRenderState.ageInTicks;
-		float netHeadYaw = entityRenderState.yRot;
-		float headPitch = entityRenderState.xRot;
 	}
 }

@@ -64,10 +64,5 @@ public class Modelbug extends EntityModel<LivingEntityRenderState> {
 
 	@Override
 	public void setupAnim(LivingEntityRenderState entityRenderState) {
-		float limbSwing = entityRenderState.walkAnimationPos;
-		float limbSwingAmount = entityRenderState.walkAnimationSpeed;
-		float ageInTicks = entityRenderState.ageInTicks;
-		float netHeadYaw = entityRenderState.yRot;
-		float headPitch = entityRenderState.xRot;
 	}
 }
