@@ -232,30 +232,30 @@ public class StorageGUIMenu extends AbstractContainerMenu implements BrycescarsM
 		ItemStack itemstack = ItemStack.EMPTY;
 		Slot slot = this.slots.get(index);
 		if (slot != null && slot.hasItem()) {
-			ItemStack itemstack1 = slot.getItem();
-			itemstack = itemstack1.copy();
+			ItemStack slotStack = slot.getItem();
+			itemstack = slotStack.copy();
 			// Storage to player: filled from the end, so the hotbar is tried before the main
 			// inventory.
 			if (index < 23) {
-				if (!this.moveItemStackTo(itemstack1, 23, this.slots.size(), true)) {
+				if (!this.moveItemStackTo(slotStack, 23, this.slots.size(), true)) {
 					return ItemStack.EMPTY;
 				}
-				slot.onQuickCraft(itemstack1, itemstack);
+				slot.onQuickCraft(slotStack, itemstack);
 			} else {
 				// Bound GUI safety: do NOT allow shift-moving the bound item itself.
-				if (this.boundItem != null && itemstack1 == this.boundItem) {
+				if (this.boundItem != null && slotStack == this.boundItem) {
 					return ItemStack.EMPTY;
 				}
 
 				// From the player: storage first; if that fails, items shuttle between the main
 				// inventory (23–49) and the hotbar (50–58).
-				if (!this.moveItemStackTo(itemstack1, 0, 23, false)) {
+				if (!this.moveItemStackTo(slotStack, 0, 23, false)) {
 					if (index < 23 + 27) {
-						if (!this.moveItemStackTo(itemstack1, 23 + 27, this.slots.size(), true)) {
+						if (!this.moveItemStackTo(slotStack, 23 + 27, this.slots.size(), true)) {
 							return ItemStack.EMPTY;
 						}
 					} else {
-						if (!this.moveItemStackTo(itemstack1, 23, 23 + 27, false)) {
+						if (!this.moveItemStackTo(slotStack, 23, 23 + 27, false)) {
 							return ItemStack.EMPTY;
 						}
 					}
@@ -263,24 +263,24 @@ public class StorageGUIMenu extends AbstractContainerMenu implements BrycescarsM
 					return ItemStack.EMPTY;
 				}
 			}
-			if (itemstack1.isEmpty()) {
+			if (slotStack.isEmpty()) {
 				slot.setByPlayer(ItemStack.EMPTY);
 			} else {
 				slot.setChanged();
 			}
 			// Nothing moved: EMPTY stops the shift-click from repeating on this slot.
-			if (itemstack1.getCount() == itemstack.getCount()) {
+			if (slotStack.getCount() == itemstack.getCount()) {
 				return ItemStack.EMPTY;
 			}
-			slot.onTake(playerIn, itemstack1);
+			slot.onTake(playerIn, slotStack);
 		}
 		return itemstack;
 	}
 
 	@Override
-	public void clicked(int slotId, int button, net.minecraft.world.inventory.ContainerInput containerInput, Player player) {
+	public void clicked(int slotId, int button, ContainerInput containerInput, Player player) {
 		// Bound GUI safety: never allow swapping a bound item in/out via hotbar keys.
-		if (containerInput == net.minecraft.world.inventory.ContainerInput.SWAP) {
+		if (containerInput == ContainerInput.SWAP) {
 			// For SWAP, button is the hotbar index 0–8 exchanged with the clicked slot; either
 			// side holding the bound stack instance cancels the click.
 			if (this.boundItem != null && slotId >= 0 && slotId < this.slots.size()) {
