@@ -12,7 +12,6 @@ import net.minecraft.client.model.geom.builders.PartDefinition;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.Identifier;
 
-@SuppressWarnings("unused")
 public class Modelbus extends EntityModel<LivingEntityRenderState> {
 	/**
 	 * Layer key: namespace "brycescars", path "modelbus", layer "main". The mesh must be

@@ -12,7 +12,6 @@ import net.minecraft.client.model.geom.builders.PartDefinition;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.Identifier;
 
-@SuppressWarnings("unused")
 public class Modeldeliveryambulance extends EntityModel<LivingEntityRenderState> {
 	/**
 	 * Key under which this mesh is registered and baked. The path and layer name must match the

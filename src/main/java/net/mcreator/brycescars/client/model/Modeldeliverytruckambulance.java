@@ -12,7 +12,6 @@ import net.minecraft.client.model.geom.builders.PartDefinition;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.Identifier;
 
-@SuppressWarnings("unused")
 public class Modeldeliverytruckambulance extends EntityModel<LivingEntityRenderState> {
 	/**
 	 * Key used to register and bake this layer. It must be the same key that the layer definition

@@ -12,7 +12,6 @@ import net.minecraft.client.model.geom.builders.PartDefinition;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.Identifier;
 
-@SuppressWarnings("unused")
 public class Modelfiretruck extends EntityModel<LivingEntityRenderState> {
 	/**
 	 * Layer key for this mesh. The namespace, path and "main" layer must match where the layer is
