@@ -58,12 +58,12 @@ public class NewspaperGUIMenu extends AbstractContainerMenu implements Brycescar
 		ItemStack itemstack = ItemStack.EMPTY;
 		Slot slot = this.slots.get(index);
 		if (slot.hasItem()) {
-			ItemStack itemstack1 = slot.getItem();
-			itemstack = itemstack1.copy();
+			ItemStack slotStack = slot.getItem();
+			itemstack = slotStack.copy();
 			// Stand to player, hotbar first; player to stand.
-			if (index < 3 ? !this.moveItemStackTo(itemstack1, 3, this.slots.size(), true) : !this.moveItemStackTo(itemstack1, 0, 3, false))
+			if (index < 3 ? !this.moveItemStackTo(slotStack, 3, this.slots.size(), true) : !this.moveItemStackTo(slotStack, 0, 3, false))
 				return ItemStack.EMPTY;
-			if (itemstack1.isEmpty())
+			if (slotStack.isEmpty())
 				slot.setByPlayer(ItemStack.EMPTY);
 			else
 				slot.setChanged();
